@@ -1,0 +1,10 @@
+// NeoForge stand-in.
+package net.neoforged.fml;
+
+public class ModContainer {
+    public Object extension;
+
+    public <T> void registerExtensionPoint(Class<T> point, T extension) {
+        this.extension = extension;
+    }
+}
